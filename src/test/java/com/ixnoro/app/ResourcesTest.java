@@ -1,0 +1,35 @@
+package com.ixnoro.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.res.Resources;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final Resources res = context.getResources();
+
+  @Test
+  public void everyIdResolvesToItsName() throws Exception {
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var field : type.getDeclaredFields()) {
+        String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
+        assertEquals("com.ixnoro.app:" + type.getSimpleName() + "/" + name, res.getResourceName(field.getInt(null)));
+      }
+    }
+  }
+
+  @Test
+  public void manifestGivesLabelIconAndTheme() throws Exception {
+    var pm = context.getPackageManager();
+    var info = pm.getApplicationInfo(context.getPackageName(), 0);
+    assertEquals(res.getString(R.string.app_name), info.loadLabel(pm).toString());
+    assertEquals(R.style.AppTheme, info.theme);
+    assertEquals(R.mipmap.ic_launcher, info.icon);
+  }
+}
