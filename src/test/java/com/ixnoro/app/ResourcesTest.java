@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,5 +32,22 @@ public class ResourcesTest {
     assertEquals(res.getString(R.string.app_name), info.loadLabel(pm).toString());
     assertEquals(R.style.AppTheme, info.theme);
     assertEquals(R.mipmap.ic_launcher, info.icon);
+  }
+
+  @Test
+  public void splashThemeResolvesThroughAppTheme() {
+    int[] attrs = {android.R.attr.colorPrimary, android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon};
+    var a = new ContextThemeWrapper(context, R.style.Theme_App_SplashScreen).obtainStyledAttributes(attrs);
+    assertEquals(res.getColor(R.color.colorPrimary, null), a.getColor(0, 0));
+    assertEquals(res.getColor(R.color.splashscreen_background, null), a.getColor(1, 0));
+    assertEquals(R.drawable.splashscreen_logo, a.getResourceId(2, 0));
+  }
+
+
+
+  @Test
+  public void devServerIsThisMachine() {
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
   }
 }
