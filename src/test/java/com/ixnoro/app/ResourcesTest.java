@@ -1,9 +1,13 @@
 package com.ixnoro.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.VectorDrawable;
 import android.view.ContextThemeWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +47,22 @@ public class ResourcesTest {
     assertEquals(R.drawable.splashscreen_logo, a.getResourceId(2, 0));
   }
 
+  @Test
+  public void screenImagesLoad() {
+    assertTrue(context.getDrawable(R.drawable.assets_marka_winner) instanceof BitmapDrawable);
+    assertTrue(context.getDrawable(R.drawable.node_modules_exporouter_assets_reactnavigation_elements_backicon) instanceof BitmapDrawable);
+    assertTrue(context.getDrawable(R.drawable.node_modules_exporouter_assets_checkmark) instanceof VectorDrawable);
+  }
 
+  @Test
+  public void fontsAreTrueTypeAndKeepOpens() throws Exception {
+    for (int id : new int[] {R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons, R.raw.node_modules_expogooglefonts_materialsymbols_400regular_materialsymbols_400regular}) {
+      try (var in = res.openRawResource(id)) {
+        assertArrayEquals(new byte[] {0, 1, 0, 0}, in.readNBytes(4));
+      }
+    }
+    res.openRawResource(R.raw.keep).close();
+  }
 
   @Test
   public void devServerIsThisMachine() {
