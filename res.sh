@@ -1,6 +1,7 @@
 # Links the resources at R.java's ids. $1: android-all's jar, $2: androidx.test:monitor's AAR.
 set -e
 R=$PWD/src/main/java/com/ixnoro/app/R.java
+M=$PWD/src/main/AndroidManifest.xml
 cd target
 jar xf $2 classes.jar
 awk '/ class /{c=$5} / int /{n=$4; if (c == "style") gsub("_", ".", n); printf "com.ixnoro.app:%s/%s = 0x%x\n", c, n, $6}' $R > ids.txt
@@ -20,5 +21,5 @@ done
 cd ..
 aapt2 compile --dir ../src/main/res -o own.zip
 aapt2 compile --dir npm/res -o npm.zip
-aapt2 link -I $1 --manifest ../src/main/AndroidManifest.xml --stable-ids ids.txt -o app.ap_ own.zip npm.zip
-printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' $PWD/app.ap_ ${R%java/*}AndroidManifest.xml > test-classes/com/android/tools/test_config.properties
+aapt2 link -I $1 --manifest $M --stable-ids ids.txt -o app.ap_ own.zip npm.zip
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' $PWD/app.ap_ $M > test-classes/com/android/tools/test_config.properties
